@@ -1,0 +1,6 @@
+// Stand-in for the ad-mediation SDK (no network, no real ads): only what AdLovin calls.
+package com.applovin.mediation;
+
+public enum MaxAdFormat {
+    MREC
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad-mediation SDK (no network, no real ads): only what AdLovin calls.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAdListener;
+
+public class MaxInterstitialAd extends FullscreenAd<MaxAdListener> {
+
+    public MaxInterstitialAd(String adUnitId, Activity activity) {
+        super(adUnitId);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad-mediation SDK (no network, no real ads): only what AdLovin calls.
+package com.applovin.mediation.nativeAds;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The view a native ad is shown in. */
+public class MaxNativeAdView extends FrameLayout {
+
+    public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
+        super(context);
+    }
+}

@@ -110,6 +110,7 @@ public class AdLovinTest {
         assertFalse(adLovin.IsRewardAdReady());
         adLovin.ShowInterstitialAd();
         adLovin.ShowRewardAd();
+        assertEquals(List.of("OnInterstitialLoadFail[Ad Not loaded]", "OnRewardAdLoadFailed[Ad not Loaded]"), calls);
         adLovin.InterstitialUnitId("interstitial-again");
         adLovin.RewardUnitAd("reward-again");
         adLovin.LoadInterstitialId();

@@ -1,4 +1,4 @@
-// Stand-in for the ad-mediation SDK (no network, no real ads): only what AdLovin calls.
+// Stand-in for the ad-mediation SDK (no network, no real ads): what AdLovin calls, and what its tests read.
 package com.applovin.sdk;
 
 /** The SDK's resource ids, not final: the host app points them at its own resources. */

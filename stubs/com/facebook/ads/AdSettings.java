@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK's settings (no network): only what AdLovin calls.
+// Stand-in for the Audience Network SDK's settings (no network): what AdLovin calls, and what its tests read.
 package com.facebook.ads;
 
 public class AdSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the ad-mediation SDK (no network, no real ads): only what AdLovin calls.
+// Stand-in for the ad-mediation SDK (no network, no real ads): what AdLovin calls, and what its tests read.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;

@@ -11,6 +11,7 @@ abstract class FullscreenAd<L extends MaxAdListener> {
     private final String adUnitId;
     L listener;
     private MaxAd ad;
+    private boolean destroyed;
 
     FullscreenAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -22,6 +23,7 @@ abstract class FullscreenAd<L extends MaxAdListener> {
 
     public void loadAd() {
         ad = null;
+        if (destroyed) return;
         if (adUnitId == null || adUnitId.isEmpty()) {
             listener.onAdLoadFailed(adUnitId, MaxError.noAdUnitId());
             return;
@@ -44,6 +46,12 @@ abstract class FullscreenAd<L extends MaxAdListener> {
         listener.onAdDisplayed(shown);
         onShown(shown);
         listener.onAdHidden(shown);
+    }
+
+    /** Ends the ad: it is no longer ready and loads nothing more. */
+    public void destroy() {
+        destroyed = true;
+        ad = null;
     }
 
     /** What happens between displayed and hidden. */

@@ -16,6 +16,7 @@ public class MaxNativeAdLoader {
     private final String adUnitId;
     private final Context context;
     private MaxNativeAdListener listener;
+    private boolean destroyed;
 
     public MaxNativeAdLoader(String adUnitId, Context context) {
         this.adUnitId = adUnitId;
@@ -28,6 +29,7 @@ public class MaxNativeAdLoader {
 
     /** Hands a new ad and its view to the listener; a click on that view is a click on the ad. */
     public void loadAd() {
+        if (destroyed) return;
         if (adUnitId == null || adUnitId.isEmpty()) {
             listener.onNativeAdLoadFailed(adUnitId, MaxError.noAdUnitId());
             return;
@@ -44,5 +46,10 @@ public class MaxNativeAdLoader {
     /** Ends the ad: its view sends no more clicks. */
     public void destroy(MaxAd ad) {
         liveAds.remove(ad);
+    }
+
+    /** Ends the loader: it loads nothing more. */
+    public void destroy() {
+        destroyed = true;
     }
 }

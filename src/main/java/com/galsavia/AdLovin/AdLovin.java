@@ -216,8 +216,9 @@ public class AdLovin extends galsaviaKrypt {
     private MaxInterstitialAd interstitialAd;
 
     public void LoadInterstitialId() {
-        // Each call builds a new interstitial and drops the reference to the previous one. The
+        // Each call builds a new interstitial and destroys the previous one. The
         // listener is attached before loadAd so no load callback is missed.
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new MaxInterstitialAd(InterstitialUnitID, mInstance.getMyActivity());
         interstitialAd.setListener(new MaxAdListener() {
             @Override
@@ -375,6 +376,10 @@ public class AdLovin extends galsaviaKrypt {
     private MaxAdView bannerAdView;
 
     public void LoadBannerAd(FrameLayout mLayout) {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            mLayout.removeView(bannerAdView);
+        }
         bannerAdView = new MaxAdView(BannerUnitID, mInstance.getMyActivity());
         bannerAdView.setListener(new MaxAdViewAdListener() {
             @Override
@@ -460,6 +465,10 @@ public class AdLovin extends galsaviaKrypt {
     private MaxAdView adView;
 
     public void LoadMrecAd(FrameLayout mLayout) {
+        if (adView != null) {
+            adView.destroy();
+            mLayout.removeView(adView);
+        }
         adView = new MaxAdView(MRECUnitID, MaxAdFormat.MREC, mInstance.getMyActivity());
         adView.setListener(new MaxAdViewAdListener() {
             @Override
@@ -523,6 +532,12 @@ public class AdLovin extends galsaviaKrypt {
     private MaxAd nativeAd;
     public void LoadNativeAd(FrameLayout mLayout) {
         createLog("Checkpoint1");
+        // Release the previous loader, and through it the ad it loaded, before it is replaced.
+        if (nativeAdLoader != null) {
+            if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+            nativeAdLoader.destroy();
+            nativeAd = null;
+        }
         
         // The native loader is built from the context, while the other formats use the activity.
         nativeAdLoader = new MaxNativeAdLoader(NativeUnitID, mInstance.getMyContext());

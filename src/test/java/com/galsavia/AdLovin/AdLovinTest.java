@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.R;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +51,14 @@ public class AdLovinTest {
                     calls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
                     return null;
                 });
+    }
+
+    /** The SDK object that adLovin holds in the named private field. */
+    @SuppressWarnings("unchecked")
+    private <T> T field(String name) throws ReflectiveOperationException {
+        Field field = AdLovin.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(adLovin);
     }
 
     @Before
@@ -83,13 +94,17 @@ public class AdLovinTest {
     }
 
     @Test
-    public void interstitialLoadsShowsAndIsSpent() {
+    public void interstitialLoadsShowsAndIsSpentAndAReloadDestroysTheOldOne() throws Exception {
         adLovin.InterstitialUnitId("interstitial-unit");
         adLovin.LoadInterstitialId();
+        MaxInterstitialAd first = field("interstitialAd");
+        adLovin.LoadInterstitialId();
+        assertFalse(first.isReady());
         assertTrue(adLovin.IsInterstitialAdReady());
         adLovin.ShowInterstitialAd();
         assertFalse(adLovin.IsInterstitialAdReady());
-        assertEquals(List.of("OnInterstitialAdLoaded", "OnInterstitialAdDisplayed", "OnInterstitialAdHidden"), calls);
+        assertEquals(List.of("OnInterstitialAdLoaded", "OnInterstitialAdLoaded", "OnInterstitialAdDisplayed",
+                "OnInterstitialAdHidden"), calls);
     }
 
     @Test
@@ -138,14 +153,20 @@ public class AdLovinTest {
         assertEquals("true", banner.getExtraParameter("adaptive_banner"));
         assertTrue(banner.isAutoRefreshing());
         banner.performClick();
+        adLovin.LoadBannerAd(container);
+        assertEquals(1, container.getChildCount());
+        assertFalse(banner.isAutoRefreshing());
+        MaxAdView second = (MaxAdView) container.getChildAt(0);
         adLovin.DestroyBanner();
         banner.performClick();
-        assertEquals(List.of("OnBannerAdLoaded", "OnBannerAdDisplayed", "OnBannerAdClicked"), calls);
+        second.performClick();
+        assertEquals(List.of("OnBannerAdLoaded", "OnBannerAdDisplayed", "OnBannerAdClicked",
+                "OnBannerAdLoaded", "OnBannerAdDisplayed"), calls);
     }
 
     @Test
     @Config(qualifiers = "xhdpi")
-    public void mrecIs300By250Dp() {
+    public void mrecIs300By250DpAndAReloadReplacesIt() {
         FrameLayout container = new FrameLayout(activity);
         adLovin.MRECUnitId("mrec-unit");
         adLovin.LoadMrecAd(container);
@@ -155,13 +176,19 @@ public class AdLovinTest {
         assertEquals(500, mrec.getLayoutParams().height);
         assertTrue(mrec.isAutoRefreshing());
         mrec.performClick();
+        adLovin.LoadMrecAd(container);
+        assertEquals(1, container.getChildCount());
+        assertFalse(mrec.isAutoRefreshing());
+        MaxAdView second = (MaxAdView) container.getChildAt(0);
         adLovin.DestroyMREC();
         mrec.performClick();
-        assertEquals(List.of("OnMrecAdLoaded", "OnMrecAdDisplayed", "OnMrecAdClicked"), calls);
+        second.performClick();
+        assertEquals(List.of("OnMrecAdLoaded", "OnMrecAdDisplayed", "OnMrecAdClicked",
+                "OnMrecAdLoaded", "OnMrecAdDisplayed"), calls);
     }
 
     @Test
-    public void nativeAdReplacesTheContainersViewsAndANewLoadDestroysTheOldAd() {
+    public void nativeAdReplacesTheContainersViewsAndANewLoadDestroysTheOldAdAndLoader() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         container.addView(new TextView(activity));
         adLovin.NativeUnitId("native-unit");
@@ -170,7 +197,9 @@ public class AdLovinTest {
         View first = container.getChildAt(0);
         assertTrue(first instanceof MaxNativeAdView);
         first.performClick();
+        MaxNativeAdLoader firstLoader = field("nativeAdLoader");
         adLovin.LoadNativeAd(container);
+        firstLoader.loadAd();
         assertEquals(1, container.getChildCount());
         View second = container.getChildAt(0);
         assertNotEquals(first, second);

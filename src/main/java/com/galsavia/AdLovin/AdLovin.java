@@ -433,8 +433,8 @@ public class AdLovin extends galsaviaKrypt {
             }
         });
         // Banner fills the container's width. The extra parameter asks MAX for an adaptive banner,
-        // which may end up taller than the Px2Dp(50.0F) height given here.
-        bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Px2Dp(50.0F)));
+        // which may end up taller than the Dp2Px(50.0F) height given here.
+        bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Dp2Px(50.0F)));
         bannerAdView.setExtraParameter("adaptive_banner", "true");
 
         // Copies the container's solid background colour behind the banner. Any other background,

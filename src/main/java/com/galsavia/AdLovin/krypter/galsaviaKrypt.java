@@ -31,7 +31,7 @@ public class galsaviaKrypt {
     /**
      * Pixels for the given size in dp on this screen.
      */
-    public int Px2Dp(float dp) {
+    public int Dp2Px(float dp) {
         return Math.round(dp * myContext.getResources().getDisplayMetrics().density);
     }
 

@@ -53,40 +53,40 @@ public class AdLovin extends galsaviaKrypt {
      * found by name at runtime. This must run before any native ad is inflated, and any name that
      * is not found leaves its field at 0.
      */
-    public AdLovin(Context mContext, Object AppId) {
-        super(mContext, AppId);
+    public AdLovin(Context context, Object AppId) {
+        super(context, AppId);
         // Point the AppLovin SDK resource ids at the resources merged into the host app's package
-        R.layout.applovin_native_ad_media_view = resourceId(mContext, "applovin_native_ad_media_view", "layout");
+        R.layout.applovin_native_ad_media_view = resourceId(context, "applovin_native_ad_media_view", "layout");
 
-        R.layout.max_native_ad_small_template_1 = resourceId(mContext, "max_native_ad_small_template_1", "layout");
-        R.layout.max_native_ad_medium_template_1 = resourceId(mContext, "max_native_ad_medium_template_1", "layout");
+        R.layout.max_native_ad_small_template_1 = resourceId(context, "max_native_ad_small_template_1", "layout");
+        R.layout.max_native_ad_medium_template_1 = resourceId(context, "max_native_ad_medium_template_1", "layout");
 
-        R.layout.max_native_ad_vertical_banner_view = resourceId(mContext, "max_native_ad_vertical_banner_view", "layout");
+        R.layout.max_native_ad_vertical_banner_view = resourceId(context, "max_native_ad_vertical_banner_view", "layout");
 
-        R.layout.max_native_ad_vertical_media_banner_view = resourceId(mContext, "max_native_ad_vertical_media_banner_view", "layout");
+        R.layout.max_native_ad_vertical_media_banner_view = resourceId(context, "max_native_ad_vertical_media_banner_view", "layout");
 
-        R.layout.max_native_ad_banner_view = resourceId(mContext, "max_native_ad_banner_view", "layout");
+        R.layout.max_native_ad_banner_view = resourceId(context, "max_native_ad_banner_view", "layout");
 
-        R.layout.max_native_ad_vertical_leader_view = resourceId(mContext, "max_native_ad_vertical_leader_view", "layout");
+        R.layout.max_native_ad_vertical_leader_view = resourceId(context, "max_native_ad_vertical_leader_view", "layout");
 
-        R.layout.max_native_ad_leader_view = resourceId(mContext, "max_native_ad_leader_view", "layout");
+        R.layout.max_native_ad_leader_view = resourceId(context, "max_native_ad_leader_view", "layout");
 
-        R.raw.omsdk_v_1_0 = resourceId(mContext, "omsdk_v_1_0", "raw");
+        R.raw.omsdk_v_1_0 = resourceId(context, "omsdk_v_1_0", "raw");
 
-        R.id.image_view = resourceId(mContext, "image_view", "id");
-        R.id.inner_parent_layout = resourceId(mContext, "inner_parent_layout", "id");
-        R.id.native_icon_and_text_layout = resourceId(mContext, "native_icon_and_text_layout", "id");
-        R.id.applovin_native_inner_parent_layout = resourceId(mContext, "applovin_native_inner_parent_layout", "id");
+        R.id.image_view = resourceId(context, "image_view", "id");
+        R.id.inner_parent_layout = resourceId(context, "inner_parent_layout", "id");
+        R.id.native_icon_and_text_layout = resourceId(context, "native_icon_and_text_layout", "id");
+        R.id.applovin_native_inner_parent_layout = resourceId(context, "applovin_native_inner_parent_layout", "id");
 
-        R.id.applovin_native_title_text_view = resourceId(mContext, "applovin_native_title_text_view", "id");
-        R.id.applovin_native_advertiser_text_view = resourceId(mContext, "applovin_native_advertiser_text_view", "id");
-        R.id.applovin_native_body_text_view = resourceId(mContext, "applovin_native_body_text_view", "id");
-        R.id.applovin_native_icon_image_view = resourceId(mContext, "applovin_native_icon_image_view", "id");
-        R.id.applovin_native_icon_view = resourceId(mContext, "applovin_native_icon_view", "id");
-        R.id.applovin_native_options_view = resourceId(mContext, "applovin_native_options_view", "id");
+        R.id.applovin_native_title_text_view = resourceId(context, "applovin_native_title_text_view", "id");
+        R.id.applovin_native_advertiser_text_view = resourceId(context, "applovin_native_advertiser_text_view", "id");
+        R.id.applovin_native_body_text_view = resourceId(context, "applovin_native_body_text_view", "id");
+        R.id.applovin_native_icon_image_view = resourceId(context, "applovin_native_icon_image_view", "id");
+        R.id.applovin_native_icon_view = resourceId(context, "applovin_native_icon_view", "id");
+        R.id.applovin_native_options_view = resourceId(context, "applovin_native_options_view", "id");
 
-        R.id.applovin_native_media_content_view = resourceId(mContext, "applovin_native_media_content_view", "id");
-        R.id.applovin_native_cta_button = resourceId(mContext, "applovin_native_cta_button", "id");
+        R.id.applovin_native_media_content_view = resourceId(context, "applovin_native_media_content_view", "id");
+        R.id.applovin_native_cta_button = resourceId(context, "applovin_native_cta_button", "id");
     }
 
     public interface AdLovinListener {

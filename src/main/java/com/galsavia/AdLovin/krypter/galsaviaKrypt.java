@@ -12,8 +12,8 @@ public class galsaviaKrypt {
     protected galsaviaKrypt mInstance;
     private final Context myContext;
 
-    public galsaviaKrypt(Context mContext, Object AppId) {
-        myContext = mContext;
+    public galsaviaKrypt(Context context, Object AppId) {
+        myContext = context;
         mInstance = this;
     }
 

@@ -456,21 +456,21 @@ public class AdLovin extends galsaviaKrypt {
     }
 
     /**
-     * Requires a prior LoadMrecAd call, because adView is null until then.
+     * Requires a prior LoadMrecAd call, because mrecAdView is null until then.
      */
     public void DestroyMREC() {
-        adView.destroy();
+        mrecAdView.destroy();
     }
 
-    private MaxAdView adView;
+    private MaxAdView mrecAdView;
 
     public void LoadMrecAd(FrameLayout mLayout) {
-        if (adView != null) {
-            adView.destroy();
-            mLayout.removeView(adView);
+        if (mrecAdView != null) {
+            mrecAdView.destroy();
+            mLayout.removeView(mrecAdView);
         }
-        adView = new MaxAdView(MRECUnitID, MaxAdFormat.MREC, mInstance.getMyActivity());
-        adView.setListener(new MaxAdViewAdListener() {
+        mrecAdView = new MaxAdView(MRECUnitID, MaxAdFormat.MREC, mInstance.getMyActivity());
+        mrecAdView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdExpanded(MaxAd ad) {
                 mListener.OnMrecAdExpanded();
@@ -483,19 +483,19 @@ public class AdLovin extends galsaviaKrypt {
 
             @Override
             public void onAdLoaded(MaxAd ad) {
-                adView.setVisibility(View.VISIBLE);
+                mrecAdView.setVisibility(View.VISIBLE);
                 mListener.OnMrecAdLoaded();
             }
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                adView.startAutoRefresh();
+                mrecAdView.startAutoRefresh();
                 mListener.OnMrecAdDisplayed();
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                adView.stopAutoRefresh();
+                mrecAdView.stopAutoRefresh();
                 mListener.OnMrecAdHidden();
             }
 
@@ -507,13 +507,13 @@ public class AdLovin extends galsaviaKrypt {
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 // Hidden on either failure so the 300x250 slot does not stay empty on screen.
-                adView.setVisibility(View.GONE);
+                mrecAdView.setVisibility(View.GONE);
                 mListener.OnMrecAdLoadFailed(error.getCode() + ". " + error.getMessage());
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                adView.setVisibility(View.GONE);
+                mrecAdView.setVisibility(View.GONE);
                 mListener.OnMrecAdDisplayFailed(error.getCode() + ". " + error.getMessage());
             }
         });
@@ -522,10 +522,10 @@ public class AdLovin extends galsaviaKrypt {
         int height = AppLovinSdkUtils.dpToPx(mInstance.getMyActivity(), 250);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-        adView.setLayoutParams(params);
+        mrecAdView.setLayoutParams(params);
 
-        mLayout.addView(adView);
-        adView.loadAd();
+        mLayout.addView(mrecAdView);
+        mrecAdView.loadAd();
     }
 
     private MaxNativeAdLoader nativeAdLoader;

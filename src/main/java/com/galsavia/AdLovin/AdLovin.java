@@ -521,8 +521,7 @@ public class AdLovin extends galsaviaKrypt {
         int width = AppLovinSdkUtils.dpToPx(mInstance.getMyActivity(), 300);
         int height = AppLovinSdkUtils.dpToPx(mInstance.getMyActivity(), 250);
 
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-        mrecAdView.setLayoutParams(params);
+        mrecAdView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
 
         mLayout.addView(mrecAdView);
         mrecAdView.loadAd();
